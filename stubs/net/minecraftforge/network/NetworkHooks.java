@@ -1,7 +1,7 @@
 // Stand-in for Forge's NetworkHooks.
 package net.minecraftforge.network;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 public class NetworkHooks {
 	public static PlayMessages.SpawnEntity getEntitySpawningPacket(Entity entity) {

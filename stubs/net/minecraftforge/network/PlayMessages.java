@@ -1,12 +1,11 @@
 // Stand-in for Forge's PlayMessages.
 package net.minecraftforge.network;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.network.protocol.game.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class PlayMessages {
 	public record SpawnEntity(EntityType<?> type, BlockPos pos) implements Packet<ClientGamePacketListener> {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's CubeListBuilder; a box is kept as its two corners, {x0, y0, z0, x1, y1, z1}.
+// Stand-in for Minecraft's CubeListBuilder; a box is its two corners {x0, y0, z0, x1, y1, z1}.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class CubeListBuilder {
 	final List<float[]> boxes = new ArrayList<>();

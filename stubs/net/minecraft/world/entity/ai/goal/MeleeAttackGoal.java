@@ -1,9 +1,8 @@
 // Stand-in for Minecraft's MeleeAttackGoal.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
 
 public abstract class MeleeAttackGoal extends Goal {
 	protected final PathfinderMob f_25540_;

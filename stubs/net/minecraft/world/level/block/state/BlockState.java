@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's BlockState.
 package net.minecraft.world.level.block.state;
 
-import java.util.Arrays;
+import java.util.*;
 
-import net.minecraft.tags.TagKey;
+import net.minecraft.tags.*;
 
 public record BlockState(TagKey... tags) {
 	public boolean m_204336_(TagKey tag) {
