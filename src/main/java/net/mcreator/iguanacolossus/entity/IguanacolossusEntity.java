@@ -63,7 +63,7 @@ public class IguanacolossusEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
@@ -91,23 +91,23 @@ public class IguanacolossusEntity extends PathfinderMob {
 	public SoundEvent m_7515_() {
 		// The id is resolved on every call. It must match a name registered in
 		// IguanacolossusModSounds.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("iguanacolossus:ambientsoundiguanacolossus"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("iguanacolossus:ambientsoundiguanacolossus"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// Volume and pitch are fixed whatever block is stepped on.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("iguanacolossus:walkingsoundiguanacolossus")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("iguanacolossus:walkingsoundiguanacolossus")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("iguanacolossus:hurtsoundiguanacolossus"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("iguanacolossus:hurtsoundiguanacolossus"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("iguanacolossus:deathsoundiguanacolossus"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("iguanacolossus:deathsoundiguanacolossus"));
 	}
 
 	public static void init() {
