@@ -136,9 +136,9 @@ public class Modeliguanacollosus<T extends Entity> extends EntityModel<T> {
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// Both left legs take the negative value and both right legs the positive, so each side
 		// swings together against the other. A limbSwingAmount of 0 leaves all four legs at 0.
-		this.leftfrontleg.f_104203_ = Mth.m_14089_(limbSwing) * -1F * limbSwingAmount;
-		this.rightbackleg.f_104203_ = Mth.m_14089_(limbSwing) * 1F * limbSwingAmount;
-		this.rightfrontleg.f_104203_ = Mth.m_14089_(limbSwing) * 1F * limbSwingAmount;
-		this.leftbackleg.f_104203_ = Mth.m_14089_(limbSwing) * -1F * limbSwingAmount;
+		this.leftfrontleg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.rightbackleg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.rightfrontleg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leftbackleg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }
