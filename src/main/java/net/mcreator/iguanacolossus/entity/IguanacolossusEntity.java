@@ -119,14 +119,13 @@ public class IguanacolossusEntity extends PathfinderMob {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		// Starts from the Mob defaults. Each call below overrides one attribute.
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.2);
-		builder = builder.m_22268_(Attributes.f_22276_, 60);
-		builder = builder.m_22268_(Attributes.f_22284_, 2);
-		builder = builder.m_22268_(Attributes.f_22281_, 8);
-		builder = builder.m_22268_(Attributes.f_22277_, 16);
-		builder = builder.m_22268_(Attributes.f_22278_, 0.6);
-		builder = builder.m_22268_(Attributes.f_22282_, 0.5);
-		return builder;
+		return Mob.m_21552_()
+				.m_22268_(Attributes.f_22279_, 0.2)
+				.m_22268_(Attributes.f_22276_, 60)
+				.m_22268_(Attributes.f_22284_, 2)
+				.m_22268_(Attributes.f_22281_, 8)
+				.m_22268_(Attributes.f_22277_, 16)
+				.m_22268_(Attributes.f_22278_, 0.6)
+				.m_22268_(Attributes.f_22282_, 0.5);
 	}
 }
